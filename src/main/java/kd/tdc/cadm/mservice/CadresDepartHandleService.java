@@ -1,0 +1,3 @@
+package kd.tdc.cadm.mservice;
+
+public class CadresDepartHandleService {}

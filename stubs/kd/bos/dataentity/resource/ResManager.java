@@ -1,0 +1,10 @@
+// Stand-in for the platform's resource manager.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String key, String project) {
+        return text;
+    }
+
+}
